@@ -33,8 +33,8 @@ public class DioderubbishModFluids {
       public static void clientSetup(FMLClientSetupEvent event) {
          // The translucent layer lets the texture's alpha show; both forms are set so source and
          // flowing blocks render alike.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)DioderubbishModFluids.LIQUID_BLACK.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)DioderubbishModFluids.FLOWING_LIQUID_BLACK.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(DioderubbishModFluids.LIQUID_BLACK.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(DioderubbishModFluids.FLOWING_LIQUID_BLACK.get(), RenderType.translucent());
       }
    }
 }
